@@ -71,7 +71,7 @@ public class CookieCannonItem extends class_1792 {
 	}
 
 	@Override
-	public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 displayComponent, java.util.function.Consumer<class_2561> textConsumer, class_1836 type) {
+	public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
 		textConsumer.accept(class_2561.method_43471("item.cookie-cannon-jyfpdxts.weldelio.tooltip").method_27692(class_124.field_1080));
 
 		try {
