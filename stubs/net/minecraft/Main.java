@@ -9,7 +9,6 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.client.gui.screen.Screen;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -36,7 +35,7 @@ public class Main {
 		System.out.println("Use failed: no cookies");
 
 		var lang = read("/assets/cookie-cannon-jyfpdxts/lang/en_us.json");
-		Screen.shiftDown = true;
+		class_437.shiftDown = true;
 		cannon.method_67187(player.mainHand, null, null, text -> System.out.println(text.key() == null ? text.literal() : lang.get(text.key()).getAsString()), new class_1836(true));
 	}
 

@@ -48,7 +48,7 @@ public class CookieCannon implements ModInitializer {
 			CookieCannon_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<CookieProjectileEntity>create(class_1311.field_17715, CookieProjectileEntity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
-					.trackRangeBlocks(4)
+					.trackRangeChunks(4)
 					.trackedUpdateRate(20)
 					.build(CookieCannon_ENTITY_TYPE_KEY)
 	);

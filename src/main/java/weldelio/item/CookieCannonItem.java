@@ -76,10 +76,10 @@ public class CookieCannonItem extends class_1792 {
 
 		try {
 			// The screen class is client-only, so it is looked up reflectively
-			Class<?> screenClass = Class.forName("net.minecraft.client.gui.screen.Screen");
+			Class<?> screenClass = Class.forName("net.minecraft.class_437");
 			// The static method is invoked with a null receiver. Any reflective failure, such as
 			// the class being absent, falls to the catch.
-			boolean hasShift = (boolean) screenClass.getMethod("hasShiftDown").invoke(null);
+			boolean hasShift = (boolean) screenClass.getMethod("method_25442").invoke(null);
 			if (hasShift) {
 				textConsumer.accept(class_2561.method_43471("item.cookie-cannon-jyfpdxts.weldelio.tooltip.detail1").method_27692(class_124.field_1063));
 				textConsumer.accept(class_2561.method_43471("item.cookie-cannon-jyfpdxts.weldelio.tooltip.detail2").method_27692(class_124.field_1063));

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.client.gui.screen.Screen;
 import org.junit.jupiter.api.Test;
 import weldelio.CookieCannon;
 import weldelio.CookieCannonClient;
@@ -65,7 +64,7 @@ class CookieCannonTest {
 		var lang = Main.read("/assets/cookie-cannon-jyfpdxts/lang/en_us.json");
 		List<class_2561> lines = new ArrayList<>();
 		for (boolean shift : new boolean[] {true, false}) {
-			Screen.shiftDown = shift;
+			class_437.shiftDown = shift;
 			CANNON.method_67187(null, null, null, lines::add, new class_1836(!shift));
 		}
 		var key = "item.cookie-cannon-jyfpdxts.weldelio.tooltip";

@@ -13,7 +13,7 @@ public record FabricEntityTypeBuilder<T extends class_1297>(class_1299.class_404
 	}
 
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return this; }
-	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
+	public FabricEntityTypeBuilder<T> trackRangeChunks(int range) { return this; }
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
 
 	public class_1299<T> build(class_5321<class_1299<?>> key) {
